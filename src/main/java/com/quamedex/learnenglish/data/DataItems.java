@@ -883,7 +883,7 @@ public class DataItems {
             R.raw.furniture_globe,
             R.raw.furniture_rug,
             R.raw.furniture_vase,
-            R.raw.fruit_currant,
+            R.raw.furniture_curtain,
 
     };
 
