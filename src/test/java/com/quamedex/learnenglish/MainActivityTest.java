@@ -1,6 +1,9 @@
 package com.quamedex.learnenglish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -8,16 +11,24 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import android.app.AlertDialog;
+import android.net.ConnectivityManager;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.quamedex.learnenglish.data.DataThema;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import hotchemi.android.rate.AppRate;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -53,5 +64,60 @@ public class MainActivityTest {
         assertEquals("Fruits", context.getSharedPreferences("title", Context.MODE_PRIVATE).getString("title", null));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChoiceActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Before
+    public void freshAppRate() {
+        // AppRate keeps its settings in a static singleton; a new process would start without it.
+        ReflectionHelpers.setStaticField(AppRate.class, "singleton", null);
+    }
+
+    static int banner(MainActivity activity) {
+        return activity.findViewById(R.id.bannerMainScreen).getVisibility();
+    }
+
+    @Test
+    public void bannerShowsOnlyForNonBuyersWithANetwork() {
+        MainActivity online = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(View.VISIBLE, banner(online));
+
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        assertEquals(View.GONE, banner(Robolectric.buildActivity(MainActivity.class).setup().get()));
+    }
+
+    @Test
+    public void buyerSeesNoBannerAndStartsNoBilling() {
+        new MySession(RuntimeEnvironment.getApplication()).setUserPurchased(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(View.GONE, banner(activity));
+        assertNull(ReflectionHelpers.getField(activity, "bp"));
+    }
+
+    @Test
+    public void removeAdsStaysUnpaidUntilTheProductIsReportedPurchased() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity).clickMenuItem(R.id.remove_ads);
+        assertFalse(new MySession(activity).isUserPurchased());
+        assertEquals(View.VISIBLE, banner(activity));
+
+        activity.onProductPurchased("learn_englich", null);
+        assertTrue(new MySession(activity).isUserPurchased());
+        assertEquals(View.GONE, banner(activity));
+        assertEquals(View.GONE, banner(Robolectric.buildActivity(MainActivity.class).setup().get()));
+    }
+
+    @Test
+    public void rateDialogShowsOnceItsConditionsAreMet() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        RuntimeEnvironment.getApplication().getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit()
+                .putLong("android_rate_install_date", System.currentTimeMillis() - 4L * 24 * 60 * 60 * 1000)
+                .putInt("android_rate_launch_times", 3).commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog != null && dialog.isShowing());
     }
 }
