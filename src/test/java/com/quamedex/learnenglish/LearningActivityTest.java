@@ -88,11 +88,13 @@ public class LearningActivityTest {
 
     @Test
     public void playSoundsTheShownCardAndStopsTheLastOne() {
-        LearningActivity activity = start("Animals");
-        click(activity, R.id.btn_lerning_next, 3);
+        LearningActivity activity = start("Furniture");
+        while (!text(activity, R.id.txt_learning_word).equals("curtain")) {
+            click(activity, R.id.btn_lerning_next, 1);
+        }
         click(activity, R.id.btn_lerning_play, 1);
         MediaPlayer first = activity.mp;
-        assertEquals((int) new DataItems().tiere_sound[shownAnimal(activity)], shadowOf(first).getSourceResId());
+        assertEquals(R.raw.furniture_curtain, shadowOf(first).getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(first).getState());
 
         click(activity, R.id.btn_lerning_play, 1);
