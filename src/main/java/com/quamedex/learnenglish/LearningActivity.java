@@ -106,9 +106,9 @@ public class LearningActivity extends AppCompatActivity {
         checkStartEdnd();
         // Kategorien
         category();
-        // The card order is random unless the title is exactly "die Zahlen", which keeps the
-        // DataItems order. The shuffle runs once per activity creation.
-        if (!titleStr.equals("die Zahlen")) {
+        // The card order is random unless the topic is Numbers, which keeps the DataItems order.
+        // The shuffle runs once per activity creation.
+        if (!titleStr.equals(Common.zahlen)) {
             Collections.shuffle(learningModelList);
         }
 

@@ -87,6 +87,14 @@ public class LearningActivityTest {
     }
 
     @Test
+    public void numbersKeepTheirOrder() {
+        LearningActivity activity = start("Numbers");
+        assertEquals("zero", text(activity, R.id.txt_learning_word));
+        click(activity, R.id.btn_lerning_next, 1);
+        assertEquals("one", text(activity, R.id.txt_learning_word));
+    }
+
+    @Test
     public void playSoundsTheShownCardAndStopsTheLastOne() {
         LearningActivity activity = start("Furniture");
         while (!text(activity, R.id.txt_learning_word).equals("curtain")) {
