@@ -75,12 +75,12 @@ public class GamesTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE).getInt(name, -1);
     }
 
-    /** Taps the right or a wrong answer among the first count buttons; returns the tapped one. */
-    static int tap(Activity game, int count, boolean right) {
+    /** Taps the right or a wrong answer among the first count buttons. */
+    static void tap(Activity game, int count, boolean right) {
         for (int i = 0; i < count; i++) {
             if (text(game.findViewById(ANSWERS[i])).equals(shownWord(game)) == right) {
                 game.findViewById(BUTTONS[i]).performClick();
-                return i;
+                return;
             }
         }
         throw new AssertionError("no such answer");
