@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.quamedex.learnenglish.data.DataThema;
@@ -43,8 +42,7 @@ public class ChoiceActivityTest {
         ChoiceActivity activity = controller.get();
 
         assertEquals("Animals", text(activity, R.id.choice_title));
-        assertEquals((int) new DataThema().thema_icon[4],
-                shadowOf(((ImageView) activity.findViewById(R.id.choiceImage)).getDrawable()).getCreatedFromResId());
+        assertEquals((int) new DataThema().thema_icon[4], GamesTest.drawn(activity.findViewById(R.id.choiceImage)));
         assertEquals("Correct answers: 5 / 44", text(activity, R.id.choise_correct_easy));
         assertEquals("Correct answers: 0 / 44", text(activity, R.id.choise_correct_medium));
         assertEquals("Correct answers: 7 / 44", text(activity, R.id.choise_correct_hard));

@@ -46,8 +46,7 @@ public class GamesTest {
     }
 
     static <T extends Activity> ActivityController<T> start(Class<T> game) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), game).putExtra("title", "Insects");
-        return Robolectric.buildActivity(game, intent).setup();
+        return ScreensTest.launch(game, "Insects");
     }
 
     static String text(View view) {

@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.quamedex.learnenglish.data.DataItems;
@@ -18,9 +17,7 @@ import com.quamedex.learnenglish.data.DataItems;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -35,8 +32,7 @@ public class LearningActivityTest {
     }
 
     static LearningActivity start(String title) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LearningActivity.class).putExtra("title", title);
-        return Robolectric.buildActivity(LearningActivity.class, intent).setup().get();
+        return ScreensTest.launch(LearningActivity.class, title).get();
     }
 
     static String text(LearningActivity activity, int id) {
@@ -50,8 +46,7 @@ public class LearningActivityTest {
     /** The DataItems index of the shown card, checked to be the same for its word and picture. */
     static int shownAnimal(LearningActivity activity) {
         int index = Arrays.asList(new DataItems().tiere_title).indexOf(text(activity, R.id.txt_learning_word));
-        int picture = shadowOf(((ImageView) activity.findViewById(R.id.img_learning)).getDrawable()).getCreatedFromResId();
-        assertEquals((int) new DataItems().tiere_bild[index], picture);
+        assertEquals((int) new DataItems().tiere_bild[index], GamesTest.drawn(activity.findViewById(R.id.img_learning)));
         return index;
     }
 

@@ -55,8 +55,7 @@ public class MainActivityTest {
         for (int i = 0; i < expected.length; i++) {
             View row = rv.findViewHolderForAdapterPosition(i).itemView;
             assertEquals(expected[i], ((TextView) row.findViewById(R.id.thema_title)).getText().toString());
-            assertEquals((int) new DataThema().thema_icon[i],
-                    shadowOf(((android.widget.ImageView) row.findViewById(R.id.thema_image)).getDrawable()).getCreatedFromResId());
+            assertEquals((int) new DataThema().thema_icon[i], GamesTest.drawn(row.findViewById(R.id.thema_image)));
         }
 
         rv.findViewHolderForAdapterPosition(2).itemView.performClick();

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The menu items and the Up arrow that every screen has. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,9 +26,14 @@ public class ScreensTest {
     static final Class<?>[] SCREENS = {MainActivity.class, ChoiceActivity.class, LearningActivity.class,
             GameEasy.class, GameMedium.class, GameHard.class};
 
+    /** Starts a screen as the app does, with the topic in the "title" extra. */
+    static <T extends Activity> ActivityController<T> launch(Class<T> screen, String title) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("title", title);
+        return Robolectric.buildActivity(screen, intent).setup();
+    }
+
     static Activity start(Class<?> screen) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("title", "Animals");
-        return Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
+        return launch(screen.asSubclass(Activity.class), "Animals").get();
     }
 
     @Test
