@@ -3,9 +3,9 @@ package com.quamedex.learnenglish;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.quamedex.learnenglish.data.DataThema;
 
@@ -29,8 +29,8 @@ public class ChoiceActivityTest {
                 .putInt(name, score).commit();
     }
 
-    static String text(ChoiceActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    static String text(Activity activity, int id) {
+        return GamesTest.text(activity.findViewById(id));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.quamedex.learnenglish;
 
+import static com.quamedex.learnenglish.ChoiceActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -10,7 +11,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.View;
-import android.widget.TextView;
 
 import com.quamedex.learnenglish.data.DataItems;
 
@@ -33,10 +33,6 @@ public class LearningActivityTest {
 
     static LearningActivity start(String title) {
         return ScreensTest.launch(LearningActivity.class, title).get();
-    }
-
-    static String text(LearningActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     static int visibility(LearningActivity activity, int id) {
@@ -116,7 +112,7 @@ public class LearningActivityTest {
     public void finishDialogLeadsOnToEachScreen() {
         LearningActivity activity = start("Animals");
         Dialog dialog = finishDialog(activity);
-        assertEquals("Animals", ((TextView) dialog.findViewById(R.id.dialog_category)).getText().toString());
+        assertEquals("Animals", GamesTest.text(dialog.findViewById(R.id.dialog_category)));
         dialog.findViewById(R.id.dialog_btn_restart).performClick();
         assertFalse(dialog.isShowing());
         assertEquals("44 / 44", text(activity, R.id.txt_learning_number));
