@@ -215,11 +215,11 @@ public class GameEasy extends AppCompatActivity {
      * of the game.
      */
     private void playAudio() {
-        // The previous player is stopped and reset before a new one is created, so two taps never
-        // play overlapping sounds.
+        // The previous player is stopped and released before a new one is created, so two taps
+        // never play overlapping sounds.
         if (mp != null) {
             mp.stop();
-            mp.reset();
+            mp.release();
         }
         // This plays the sound of the current question's item, not the item shown on the tapped
         // button.
@@ -661,6 +661,19 @@ public class GameEasy extends AppCompatActivity {
                 correctEasy= sharedEasy.getInt("Instrumente_easy", 0);
                 break;
 
+        }
+    }
+
+    /**
+     * Leaving the screen cancels the pending delayed steps, so none finishes the game on a closed
+     * screen, and frees the last sound player.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        if (mp != null) {
+            mp.release();
         }
     }
 

@@ -368,12 +368,12 @@ public class GameHard extends AppCompatActivity {
 
     /**
      * Plays the sound of the current item, so help repeats the word being asked. Any previous
-     * player is stopped and reset first so sounds don't overlap on repeated presses.
+     * player is stopped and released first so sounds don't overlap on repeated presses.
      */
     private void playAudio(){
         if(mp != null){
             mp.stop();
-            mp.reset();
+            mp.release();
         }
         mp = MediaPlayer.create(getApplicationContext(), learningModelList.get(itemNumber-1).getSound());
         try {
@@ -589,6 +589,19 @@ public class GameHard extends AppCompatActivity {
                 correctHard = sharedHard.getInt("Instrumente_hard",0);
                 break;
 
+        }
+    }
+
+    /**
+     * Leaving the screen cancels the pending delayed steps, so none finishes the game on a closed
+     * screen, and frees the last sound player.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        if (mp != null) {
+            mp.release();
         }
     }
 

@@ -384,7 +384,7 @@ public class GameMedium extends AppCompatActivity {
         // overlap.
         if (mp != null) {
             mp.stop();
-            mp.reset();
+            mp.release();
         }
         // This always plays the current item's word, whichever button was tapped.
         mp = MediaPlayer.create(getApplicationContext(), learningModelList.get(itemNumber - 1).getSound());
@@ -899,6 +899,19 @@ public class GameMedium extends AppCompatActivity {
 
         }
 
+    }
+
+    /**
+     * Leaving the screen cancels the pending delayed steps, so none finishes the game on a closed
+     * screen, and frees the last sound player.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        if (mp != null) {
+            mp.release();
+        }
     }
 
     @Override

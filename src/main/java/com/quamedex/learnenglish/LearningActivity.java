@@ -162,9 +162,9 @@ public class LearningActivity extends AppCompatActivity {
                 // mp != null With restart
                 if (mp != null) {
                     // Stops the sound still playing from an earlier tap so that two cards never
-                    // sound at once; the old player is then replaced.
+                    // sound at once; the old player is then released and replaced.
                     mp.stop();
-                    mp.reset();
+                    mp.release();
                 }
                 // MediaPlayer mit dem Sound der aktuellen Kartei
                 mp = MediaPlayer.create(getApplicationContext(), learningModelList.get(itemNumber - 1).getSound());
@@ -423,6 +423,14 @@ public class LearningActivity extends AppCompatActivity {
                     learningModelList.add(new LearningModel(new DataItems().instrumente_title[i], new DataItems().instrumente_bild[i], new DataItems().instrumente_sound[i]));
                 }
                 break;
+        }
+    }
+    // Frees the last sound player when the screen closes
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) {
+            mp.release();
         }
     }
     //Klick Button in ToolbarMenu

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -89,14 +90,24 @@ public class GamesTest {
     static Dialog finishRound(Activity game, int count, int right) {
         int from = Integer.parseInt(text(game.findViewById(R.id.txt_game2_number)).split(" ")[0]);
         for (int q = from; q <= 9; q++, right--) {
-            if (count == 0) {
-                answerHard(game, right > 0 ? shownWord(game) : "wrong");
-            } else {
-                tap(game, count, right > 0);
-            }
+            answer(game, count, right > 0);
             pause();
         }
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** A right or wrong answer: typed in the hard game (count 0), else tapped. */
+    static void answer(Activity game, int count, boolean right) {
+        if (count == 0) {
+            answerHard(game, right ? shownWord(game) : "wrong");
+        } else {
+            tap(game, count, right);
+        }
+    }
+
+    static MediaPlayer player(Activity game) {
+        return game instanceof GameEasy ? ((GameEasy) game).mp
+                : game instanceof GameMedium ? ((GameMedium) game).mp : ((GameHard) game).mp;
     }
 
     static void answerHard(Activity game, String answer) {
@@ -232,6 +243,27 @@ public class GamesTest {
             assertEquals(answer, counts[i] ? R.drawable.bg_edittext_true : R.drawable.bg_edittext_false,
                     drawn(game.findViewById(R.id.et_game2)));
             pause();
+        }
+    }
+
+    @Test
+    public void eachAnswerFreesTheLastPlayerAndLeavingInThePauseShowsNoResult() {
+        Class<?>[] games = {GameEasy.class, GameMedium.class, GameHard.class};
+        int[] counts = {2, 4, 0};
+        for (int i = 0; i < games.length; i++) {
+            ActivityController<? extends Activity> controller = start(games[i].asSubclass(Activity.class));
+            Activity game = controller.get();
+            answer(game, counts[i], true);
+            MediaPlayer first = player(game);
+            for (int q = 2; q <= 9; q++) {
+                pause();
+                answer(game, counts[i], true);
+            }
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+            controller.pause().stop().destroy();
+            pause();
+            assertNull(ShadowDialog.getLatestDialog());
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player(game)).getState());
         }
     }
 

@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -86,8 +87,9 @@ public class LearningActivityTest {
     }
 
     @Test
-    public void playSoundsTheShownCardAndStopsTheLastOne() {
-        LearningActivity activity = start("Furniture");
+    public void playSoundsTheShownCardAndFreesTheLastOne() {
+        ActivityController<LearningActivity> controller = ScreensTest.launch(LearningActivity.class, "Furniture");
+        LearningActivity activity = controller.get();
         while (!text(activity, R.id.txt_learning_word).equals("curtain")) {
             click(activity, R.id.btn_lerning_next, 1);
         }
@@ -98,8 +100,11 @@ public class LearningActivityTest {
 
         click(activity, R.id.btn_lerning_play, 1);
         assertNotSame(first, activity.mp);
-        assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(first).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(activity.mp).getState());
+
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mp).getState());
     }
 
     static Dialog finishDialog(LearningActivity activity) {
