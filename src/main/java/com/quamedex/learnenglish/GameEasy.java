@@ -72,9 +72,9 @@ public class GameEasy extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_easy);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.choice_tootlbar);
+        Toolbar toolbar = findViewById(R.id.choice_tootlbar);
         setSupportActionBar(toolbar);
-        TextView mTitileTxt = (TextView) toolbar.findViewById(R.id.choice_title);
+        TextView mTitileTxt = toolbar.findViewById(R.id.choice_title);
         // The "title" extra selects the category in category() and save(). The toolbar always
         // shows a fixed label.
         titleStr = getIntent().getStringExtra("title");
@@ -85,13 +85,13 @@ public class GameEasy extends AppCompatActivity {
 
         random = new Random();
 
-        img = (ImageView) findViewById(R.id.img_game2);
-        questionNumber = (TextView) findViewById(R.id.txt_game2_number);
-        btn_answer1 = (LinearLayout) findViewById(R.id.btn_answer1);
-        btn_answer2 = (LinearLayout) findViewById(R.id.btn_answer2);
-        answer1 = (TextView) findViewById(R.id.answer1);
-        answer2 = (TextView) findViewById(R.id.answer2);
-        title = (TextView) findViewById(R.id.title);
+        img = findViewById(R.id.img_game2);
+        questionNumber = findViewById(R.id.txt_game2_number);
+        btn_answer1 = findViewById(R.id.btn_answer1);
+        btn_answer2 = findViewById(R.id.btn_answer2);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        title = findViewById(R.id.title);
         title.setText(titleStr);
 
         //Bildgröße einstellen
@@ -283,10 +283,10 @@ public class GameEasy extends AppCompatActivity {
         alert.setView(layoutView);
 
         //ID des Custom-Layouts zuweisen
-        TextView correct_anwsers = (TextView) layoutView.findViewById(R.id.dialog_correct_answers);
-        CardView btn_main = (CardView) layoutView.findViewById(R.id.dialog_btn_main);
-        CardView btn_category = (CardView) layoutView.findViewById(R.id.dialog_btn_category);
-        CardView btn_restart = (CardView) layoutView.findViewById(R.id.dialog_btn_restart);
+        TextView correct_anwsers = layoutView.findViewById(R.id.dialog_correct_answers);
+        CardView btn_main = layoutView.findViewById(R.id.dialog_btn_main);
+        CardView btn_category = layoutView.findViewById(R.id.dialog_btn_category);
+        CardView btn_restart = layoutView.findViewById(R.id.dialog_btn_restart);
 
         // Example text: "Correct Answes:\n7 / 10".
         correct_anwsers.setText("Correct Answes:\n" + trueAnswerNumber + " / " + learningModelList.size());

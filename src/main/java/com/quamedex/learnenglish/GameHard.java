@@ -81,9 +81,9 @@ public class GameHard extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_hard);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.choice_tootlbar);
+        Toolbar toolbar = findViewById(R.id.choice_tootlbar);
         setSupportActionBar(toolbar);
-        TextView title = (TextView) toolbar.findViewById(R.id.choice_title);
+        TextView title = toolbar.findViewById(R.id.choice_title);
         titleStr = getIntent().getStringExtra("title");
         title.setText("Game-Hard");
         // The default title is cleared so only the toolbar's own TextView shows one.
@@ -92,16 +92,16 @@ public class GameHard extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        img = (ImageView) findViewById(R.id.img_game2);
-        questionNumber = (TextView) findViewById(R.id.txt_game2_number);
+        img = findViewById(R.id.img_game2);
+        questionNumber = findViewById(R.id.txt_game2_number);
 
-        btn_check = (LinearLayout) findViewById(R.id.btn_hard_check);
-        btn_help = (LinearLayout) findViewById(R.id.btn_hard_help);
-        btn_skip = (LinearLayout) findViewById(R.id.btn_hard_skip);
+        btn_check = findViewById(R.id.btn_hard_check);
+        btn_help = findViewById(R.id.btn_hard_help);
+        btn_skip = findViewById(R.id.btn_hard_skip);
 
-        etAnsver = (EditText) findViewById(R.id.et_game2);
+        etAnsver = findViewById(R.id.et_game2);
 
-        TextView txtTitle = (TextView) findViewById(R.id.title);
+        TextView txtTitle = findViewById(R.id.title);
         txtTitle.setText(titleStr);
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -256,11 +256,11 @@ public class GameHard extends AppCompatActivity {
 
         alertDialog.setView(subview);
 
-        TextView txtScore = (TextView) subview.findViewById(R.id.dialog_correct_answers);
+        TextView txtScore = subview.findViewById(R.id.dialog_correct_answers);
 
-        CardView btnMain = (CardView) subview.findViewById(R.id.dialog_btn_main);
-        CardView btnCategory = (CardView) subview.findViewById(R.id.dialog_btn_category);
-        CardView btnTryAgain = (CardView) subview.findViewById(R.id.dialog_btn_restart);
+        CardView btnMain = subview.findViewById(R.id.dialog_btn_main);
+        CardView btnCategory = subview.findViewById(R.id.dialog_btn_category);
+        CardView btnTryAgain = subview.findViewById(R.id.dialog_btn_restart);
 
         txtScore.setText("Correct Answes:\n" + trueAnswerNumber + " / " + learningModelList.size());
 

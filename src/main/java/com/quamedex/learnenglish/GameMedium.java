@@ -78,9 +78,9 @@ public class GameMedium extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_easy);
 
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.choice_tootlbar);
+        final Toolbar toolbar = findViewById(R.id.choice_tootlbar);
         setSupportActionBar(toolbar);
-        TextView toolBarTitle = (TextView) toolbar.findViewById(R.id.choice_title);
+        TextView toolBarTitle = toolbar.findViewById(R.id.choice_title);
 
         // получить информацию выбранной статьи из поля
         Intent intent = getIntent();
@@ -95,27 +95,27 @@ public class GameMedium extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        llGameMediumButtons = (LinearLayout) findViewById(R.id.llGameMediumButtons);
+        llGameMediumButtons = findViewById(R.id.llGameMediumButtons);
         // Makes the four-button answer row visible in this layout.
         llGameMediumButtons.setVisibility(View.VISIBLE);
 
 
         random = new Random();
 
-        img = (ImageView) findViewById(R.id.img_game2);
-        questionNumber = (TextView) findViewById(R.id.txt_game2_number);
+        img = findViewById(R.id.img_game2);
+        questionNumber = findViewById(R.id.txt_game2_number);
 
-        btn_answer1 = (LinearLayout) findViewById(R.id.btn_answer1);
-        btn_answer2 = (LinearLayout) findViewById(R.id.btn_answer2);
-        btn_answer3 = (LinearLayout) findViewById(R.id.btn_answer3);
-        btn_answer4 = (LinearLayout) findViewById(R.id.btn_answer4);
+        btn_answer1 = findViewById(R.id.btn_answer1);
+        btn_answer2 = findViewById(R.id.btn_answer2);
+        btn_answer3 = findViewById(R.id.btn_answer3);
+        btn_answer4 = findViewById(R.id.btn_answer4);
 
-        answer1 = (TextView) findViewById(R.id.answer1);
-        answer2 = (TextView) findViewById(R.id.answer2);
-        answer3 = (TextView) findViewById(R.id.answer3);
-        answer4 = (TextView) findViewById(R.id.answer4);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer3 = findViewById(R.id.answer3);
+        answer4 = findViewById(R.id.answer4);
 
-        title = (TextView) findViewById(R.id.title);
+        title = findViewById(R.id.title);
         title.setText(titleStr); // это отображаемое на экране название
 
         // размер изображения по ширине экрана
@@ -435,10 +435,10 @@ public class GameMedium extends AppCompatActivity {
         View alertView = LayoutInflater.from(GameMedium.this).inflate(R.layout.dialog,null);
         dialogBuilder.setView(alertView);
 
-        final TextView correctAnswers =(TextView) alertView.findViewById(R.id.dialog_correct_answers);
-        final CardView main = (CardView) alertView.findViewById(R.id.dialog_btn_main);
-        final CardView category = (CardView) alertView.findViewById(R.id.dialog_btn_category);
-        final CardView reload = (CardView) alertView.findViewById(R.id.dialog_btn_restart);
+        final TextView correctAnswers = alertView.findViewById(R.id.dialog_correct_answers);
+        final CardView main = alertView.findViewById(R.id.dialog_btn_main);
+        final CardView category = alertView.findViewById(R.id.dialog_btn_category);
+        final CardView reload = alertView.findViewById(R.id.dialog_btn_restart);
 
         // For example, 7 right out of 10 items shows "7 / 10".
         correctAnswers.setText("Correct Answes:\n"+trueAnswerNumber + " / " + learningModelList.size());

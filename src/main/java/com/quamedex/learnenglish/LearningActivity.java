@@ -65,7 +65,7 @@ public class LearningActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         // Title startet von MainActivity
-        TextView title = (TextView) toolbar.findViewById(R.id.choice_title);
+        TextView title = toolbar.findViewById(R.id.choice_title);
         // The "title" extra must be present and must match one of the category() cases exactly. A
         // null title makes the switch throw, and an unknown one leaves learningModelList unset.
         titleStr = getIntent().getStringExtra("title");
@@ -77,14 +77,14 @@ public class LearningActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // IDs
-        img = (ImageView) findViewById(R.id.img_learning);
-        text_word = (TextView) findViewById(R.id.txt_learning_word);
-        number = (TextView) findViewById(R.id.txt_learning_number);
+        img = findViewById(R.id.img_learning);
+        text_word = findViewById(R.id.txt_learning_word);
+        number = findViewById(R.id.txt_learning_number);
         // Buttons
-        btn_next = (LinearLayout) findViewById(R.id.btn_lerning_next);
-        btn_prev = (LinearLayout) findViewById(R.id.btn_lerning_prev);
-        btn_play = (LinearLayout) findViewById(R.id.btn_lerning_play);
-        learn_finish = (LinearLayout) findViewById(R.id.btn_lerning_finish);
+        btn_next = findViewById(R.id.btn_lerning_next);
+        btn_prev = findViewById(R.id.btn_lerning_prev);
+        btn_play = findViewById(R.id.btn_lerning_play);
+        learn_finish = findViewById(R.id.btn_lerning_finish);
 
         // ID
         TextView titleText = findViewById(R.id.title);
@@ -227,13 +227,13 @@ public class LearningActivity extends AppCompatActivity {
         final AlertDialog dialog = builder.create();
 
         // IDs
-        TextView categoryTextView = (TextView) dialogView.findViewById(R.id.dialog_category);
-        CardView btn_main = (CardView) dialogView.findViewById(R.id.dialog_btn_main);
-        CardView btn_category = (CardView) dialogView.findViewById(R.id.dialog_btn_category);
-        CardView btn_restart = (CardView) dialogView.findViewById(R.id.dialog_btn_restart);
-        CardView easy = (CardView) dialogView.findViewById(R.id.dialog_btn_game_easy);
-        CardView medium = (CardView) dialogView.findViewById(R.id.dialog_btn_game_medium);
-        CardView hard = (CardView) dialogView.findViewById(R.id.dialog_btn_game_hard);
+        TextView categoryTextView = dialogView.findViewById(R.id.dialog_category);
+        CardView btn_main = dialogView.findViewById(R.id.dialog_btn_main);
+        CardView btn_category = dialogView.findViewById(R.id.dialog_btn_category);
+        CardView btn_restart = dialogView.findViewById(R.id.dialog_btn_restart);
+        CardView easy = dialogView.findViewById(R.id.dialog_btn_game_easy);
+        CardView medium = dialogView.findViewById(R.id.dialog_btn_game_medium);
+        CardView hard = dialogView.findViewById(R.id.dialog_btn_game_hard);
 
         // categoryTextview set ( category title from MainAktivity )
         categoryTextView.setText(titleStr + "");

@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity implements BillingProcessor.
         Toolbar toolbar = findViewById(R.id.choice_tootlbar);
         setSupportActionBar(toolbar);
         // Title
-        TextView title = (TextView) toolbar.findViewById(R.id.choice_title);
+        TextView title = toolbar.findViewById(R.id.choice_title);
         title.setText("Learn English");
         // ToolbarAppBAr ohne Title
         getSupportActionBar().setTitle(null);
@@ -87,8 +87,8 @@ public class MainActivity extends AppCompatActivity implements BillingProcessor.
         AppRate.showRateDialogIfMeetsConditions(this);
 
         // ID's
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        bannerMainScreen = (LinearLayout) findViewById(R.id.bannerMainScreen);
+        recyclerView = findViewById(R.id.recyclerView);
+        bannerMainScreen = findViewById(R.id.bannerMainScreen);
 
         // Data Thema with Title and Icon
         dataThemaArrayList = new ArrayList<>();
