@@ -59,7 +59,6 @@ public class ChoiceActivity extends AppCompatActivity {
 
         //    Title in Toolbar
         TextView title_toolbat = toolbar.findViewById(R.id.choice_title);
-        getIntent();
         // The title comes from preferences, not from the launching intent. A missing entry yields
         // the literal "title", which matches no topic in data().
         sharedTitle = getSharedPreferences("title", Context.MODE_PRIVATE);

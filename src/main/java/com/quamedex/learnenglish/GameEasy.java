@@ -97,12 +97,12 @@ public class GameEasy extends AppCompatActivity {
         //Bildgröße einstellen
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int with = displayMetrics.widthPixels;
-        img.getLayoutParams().width = with;
+        int width = displayMetrics.widthPixels;
+        img.getLayoutParams().width = width;
         // The height is three fifths of the screen width. A width of 1080 gives (3 * 1080) / 5 =
         // 648 pixels, and the multiplication comes first so the integer division does not lose
         // precision early.
-        img.getLayoutParams().height = (3 * with) / 5;
+        img.getLayoutParams().height = (3 * width) / 5;
 
 
         // The Handler is created in onCreate, so the delayed runnables run on the main thread and

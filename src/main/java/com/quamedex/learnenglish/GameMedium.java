@@ -122,12 +122,11 @@ public class GameMedium extends AppCompatActivity {
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         int width = metrics.widthPixels;
-        int height = metrics.widthPixels;
         img.getLayoutParams().width = width;
         // Both sizes come from widthPixels, so the image is as wide as the screen and 3/5 of that
         // high: 1080 px gives 1080 × 648. Multiplying before dividing keeps integer division from
         // yielding 0.
-        img.getLayoutParams().height = height * 3 / 5;
+        img.getLayoutParams().height = width * 3 / 5;
 
         // The Handler is created on the main thread, so the delayed steps posted below run there
         // and may update views.
