@@ -312,7 +312,7 @@ public class GameEasy extends AppCompatActivity {
             public void onClick(View view) {
                 // recreate() exists from API 11. Below that, finishing and restarting with the
                 // same intent has the same effect.
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     recreate();
                 } else {
                     Intent intent = getIntent();

@@ -290,7 +290,7 @@ public class GameHard extends AppCompatActivity {
                 // recreate builds a fresh instance, so score and position reset and the list is
                 // shuffled again. The other path restarts with the same intent, so the "title"
                 // extra is kept.
-                if(Build.VERSION.SDK_INT>=11){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
                     recreate();
                 } else {
                     Intent intent = getIntent();

@@ -467,7 +467,7 @@ public class GameMedium extends AppCompatActivity {
             public void onClick(View view) {
 
                 // перезапуск Activity
-                if(Build.VERSION.SDK_INT >=11){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
                     // recreate() rebuilds the activity, so the list is reshuffled and the score
                     // and itemNumber start over.
                     recreate();
